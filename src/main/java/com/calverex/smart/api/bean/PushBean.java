@@ -1,0 +1,4 @@
+package com.calverex.smart.api.bean;
+
+public class PushBean {
+}
