@@ -9,8 +9,6 @@ public class PointF {
     private float x, y;
 
     public float getX() {
-        // The returned value is the field as read here, before the calls below.
-        float x = this.x;
         Tz.b(0);
         Tz.b(0);
         Tz.b(0);
@@ -44,7 +42,6 @@ public class PointF {
     }
 
     public float getY() {
-        float y = this.y;
         Tz.b(0);
         Tz.b(0);
         Tz.a();
